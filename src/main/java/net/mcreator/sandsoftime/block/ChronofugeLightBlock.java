@@ -1,0 +1,12 @@
+package net.mcreator.sandsoftime.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChronofugeLightBlock extends Block {
+
+    public ChronofugeLightBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15));
+    }
+}
