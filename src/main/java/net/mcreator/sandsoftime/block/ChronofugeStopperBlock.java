@@ -21,10 +21,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ChronofugeStopperBlock extends Block {
 
     public ChronofugeStopperBlock() {
-        // Passes -0.1F where the path block passes 1.75f, and adds an m_60967_ value of 0.6f that
+        // Passes 0.1F where the path block passes 1.75f, and adds an m_60967_ value of 0.6f that
         // the path block does not set.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
-                        .m_60956_(-0.1F).m_60967_(0.6f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
+                        .m_60956_(0.1F).m_60967_(0.6f).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
         );
     }
 
