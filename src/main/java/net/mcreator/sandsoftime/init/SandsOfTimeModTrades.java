@@ -17,7 +17,7 @@ public class SandsOfTimeModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == SandsOfTimeModVillagerProfessions.ARCHAIC_SCHOLOR.get()) {
-			// A round trip costs the player 2: buying a shard takes 5 of f_42616_, and selling one
+			// A round trip costs the player 2: buying a shard takes 5 emeralds, and selling one
 			// back returns 3. Each listing allows 15 uses, gives 3 xp and uses a price multiplier
 			// of 0.05.
 			event.getTrades().get(1)
