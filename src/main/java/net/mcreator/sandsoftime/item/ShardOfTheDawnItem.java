@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ShardOfTheDawnItem extends Item {
 	public ShardOfTheDawnItem() {
-		// Of the items shown, only this one adds the extra m_41486_() call.
+		// Of the mod's items, only this one adds the extra m_41486_() call.
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }
